@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner positions: only the one the game uses.
+// Stand-in for the ad SDK's banner positions.
 package com.hdad.ui;
 
 public enum AdGravity {

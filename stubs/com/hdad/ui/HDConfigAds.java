@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's settings: it keeps nothing, as HDSDK shows no ad.
+// Stand-in for the ad SDK's settings: it keeps nothing.
 package com.hdad.ui;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's splash, showing no ad: it starts the activity named by its meta-data
-// "main" in the app's manifest, and finishes.
+// Stand-in for the ad SDK's splash, showing no ad: it starts the activity its meta-data "main" names.
 package com.hdad.ui;
 
 import android.app.Activity;

@@ -33,6 +33,13 @@ public class HomeActivity extends UnityPlayerActivity implements HaShadow {
     }
 
     @Override
+    protected void onDestroy() {
+        if (ShadowSti.absSDK == this)
+            ShadowSti.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onGamePause() {
         if (hdsdk != null)
             hdsdk.showAdPauseGame();

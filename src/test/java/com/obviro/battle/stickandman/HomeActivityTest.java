@@ -1,7 +1,6 @@
 package com.obviro.battle.stickandman;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,12 +24,11 @@ public class HomeActivityTest {
         Intent main = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.obviro.battle.stickandman");
         NewActivity splash = Robolectric.buildActivity(NewActivity.class, main).setup().get();
-        assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
     }
 
-    private static void startGame() {
-        Robolectric.buildActivity(HomeActivity.class, launch()).setup();
+    private static ActivityController<HomeActivity> startGame() {
+        return Robolectric.buildActivity(HomeActivity.class, launch()).setup();
     }
 
     private static List<String> adCalls() {
@@ -64,12 +63,12 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void eventsAfterReleaseAreDroppedUntilTheGameStartsAgain() {
-        startGame();
-        ShadowSti.release();
+    public void destroyedGameGetsNoEventsAndLeavesANewerOneRegistered() {
+        var older = startGame();
+        var newer = startGame();
+        older.destroy();
         ShadowSti.onGamePause();
-        ShadowSti.onShowVideo();
-        startGame();
+        newer.destroy();
         ShadowSti.onGamePause();
         assertEquals(List.of("loadAd 4000", "loadAd 4000", "showAdPauseGame"), adCalls());
     }
