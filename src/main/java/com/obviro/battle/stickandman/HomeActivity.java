@@ -12,7 +12,7 @@ import com.unity3d.player.UnityPlayerActivity;
 public class HomeActivity extends UnityPlayerActivity implements HaShadow {
 
     HDSDK hdsdk;
-    int hidecoutn = 0;
+    int hideCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,9 +55,9 @@ public class HomeActivity extends UnityPlayerActivity implements HaShadow {
     public void onHideBanner() {
         // Counts every hide, so the first hide shows nothing and the second shows an interstitial;
         // on int overflow the parity still alternates.
-        hidecoutn += 1;
+        hideCount += 1;
         // Show an interstitial on every second banner hide
-        if (hidecoutn % 2 == 0) {
+        if (hideCount % 2 == 0) {
             if (hdsdk != null)
                 hdsdk.showAdGameOver();
         }
